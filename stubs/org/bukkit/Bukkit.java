@@ -21,8 +21,7 @@ public class Bukkit {
         Scanner in = new Scanner(System.in);
         while(in.hasNextLine()) {
             String[] words = in.nextLine().split(" ");
-            plugin.getCommand(words[1]).execute(players.get(words[0]), words[1], Arrays.copyOfRange(words, 2, words.length));
+            plugin.getCommand(words[1]).execute(players.containsKey(words[0]) ? players.get(words[0]) : System.out::println, words[1], Arrays.copyOfRange(words, 2, words.length));
         }
-        plugin.onDisable();
     }
 }

@@ -12,7 +12,10 @@ public class CMD_setnick implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player p = (Player) sender;
+        if(!(sender instanceof Player p)) {
+            sender.sendMessage(Main.pr + "§7Players only.");
+            return true;
+        }
         if(p.hasPermission("cmd.nick")) {
             if(label.equalsIgnoreCase("nick")) {
                 // Takes exactly one argument, so a name containing spaces is rejected.
